@@ -403,6 +403,14 @@ public class WGK_Activity extends AppCompatActivity {
 				startActivity(intent);
 			}
 		});
+		wgkbut = findViewById(R.id.Oceans_Seas_Rivers_Mountains);
+		wgkbut.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent intent = new Intent(WGK_Activity.this, Oceans_Seas_Rivers_Mountains.class);
+				startActivity(intent);
+			}
+		});
 
 
 	}
