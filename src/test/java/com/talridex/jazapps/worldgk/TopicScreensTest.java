@@ -76,6 +76,8 @@ public class TopicScreensTest {
             assertEquals(name, screen[2], adapter.getGroupCount());
             for (int group = 0; group < adapter.getGroupCount(); group++) {
                 assertEquals(name + " " + adapter.getGroup(group), 1, adapter.getChildrenCount(group));
+                String question = adapter.getGroup(group).toString();
+                assertTrue(name + " \"" + question + "\"", question.replaceFirst("^\\d+\\.", "").trim().length() > 0);
             }
         }
     }
