@@ -540,7 +540,7 @@ public class Adventure extends AppCompatActivity {
 
         listDataHeader.add("87. Of which crop is Bangladesh the greatest producer in the world? ");
         List<String> trees7 = new ArrayList<>();
-        trees7.add("Ans:- Tasmania ");
+        trees7.add("Ans:- Jute ");
         listDataChild.put(listDataHeader.get(86), trees7);
 
         listDataHeader.add("88. What is the science of coins & medals called? ");

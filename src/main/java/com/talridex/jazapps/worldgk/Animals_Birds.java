@@ -135,16 +135,16 @@ public class Animals_Birds extends AppCompatActivity {
         listDataHeader.add("40. The largest land animal is the"); // African bush elephant
         listDataHeader.add("41. Rat snakes are found in ");  //Southeast Asia
         listDataHeader.add("42. A common domesticated animal which cannot taste sweet is the ");  //Cat
-        listDataHeader.add("43. The world's smallest animal is the ");   //Skunk like zorilla
-        listDataHeader.add("44. The mammal that lives at the greatest altitude is the ");  // hogg nosed bat
-        listDataHeader.add("45. The smallest member of the cat family is the ");  //Yak
-        listDataHeader.add("46. The only flying mammals are the ");  //rusty spotted cat of south India
-        listDataHeader.add("47. The largest flying mammal is the ");   //Bats
-        listDataHeader.add("48. The world's largest deer is the ");  // Mouse eared bat
-        listDataHeader.add("49. The world's heaviest flying bird is the ");   //Alaskan Moose
-        listDataHeader.add("50. The bird which has the largest wing span is the ");  //great bustard
-        listDataHeader.add("51. The largest of all lizards is the ");  //Albatros
-        listDataHeader.add("52. The largest known frog is the ");  // Ora
+        listDataHeader.add("43. The world's smallest animal is the ");   //Hog nosed bat
+        listDataHeader.add("44. The mammal that lives at the greatest altitude is the ");  // Yak
+        listDataHeader.add("45. The smallest member of the cat family is the ");  //rusty spotted cat of south India
+        listDataHeader.add("46. The only flying mammals are the ");  //Bats
+        listDataHeader.add("47. The largest flying mammal is the ");   //Flying fox
+        listDataHeader.add("48. The world's largest deer is the ");  // Alaskan Moose
+        listDataHeader.add("49. The world's heaviest flying bird is the ");   //great bustard
+        listDataHeader.add("50. The bird which has the largest wing span is the ");  //Albatros
+        listDataHeader.add("51. The largest of all lizards is the ");  // Ora
+        listDataHeader.add("52. The largest known frog is the ");  //Goliath grog
         listDataHeader.add("53. The longest known frog is the ");   //Goliath grog
         listDataHeader.add("54. The longest insect in the world is the ");  //Giant stick insect
         listDataHeader.add("55. The fastest moving insect in the world is the ");  //tropical cockroach
@@ -358,34 +358,34 @@ public class Animals_Birds extends AppCompatActivity {
         answer41.add("Ans:- Cat");
 
         List<String> answer42 = new ArrayList<String>();
-        answer42.add("Ans:- Skunk like zorilla of Africa ");
+        answer42.add("Ans:- Hog nosed bat ");
 
         List<String> answer43 = new ArrayList<String>();
-        answer43.add("Ans:- Hog nosed bat ");
+        answer43.add("Ans:- Yak");
 
         List<String> answer44 = new ArrayList<String>();
-        answer44.add("Ans:- Yak");
+        answer44.add("Ans:- Rusty spotted cat of south India ");
 
         List<String> answer45 = new ArrayList<String>();
-        answer45.add("Ans:- Rusty spotted cat of south India ");
+        answer45.add("Ans:- Bats");
 
         List<String> answer46 = new ArrayList<String>();
-        answer46.add("Ans:- Bats");
+        answer46.add("Ans:- Flying fox ");
 
         List<String> answer47 = new ArrayList<String>();
-        answer47.add("Ans:- Mouse eared bat ");
+        answer47.add("Ans:- Alaskan moose ");
 
         List<String> answer48 = new ArrayList<String>();
-        answer48.add("Ans:- Alaskan moose ");
+        answer48.add("Ans:- Great Bustard ");
 
         List<String> answer49 = new ArrayList<String>();
-        answer49.add("Ans:- Great Bustard ");
+        answer49.add("Ans:- Albatros");
 
         List<String> answer50 = new ArrayList<String>();
-        answer50.add("Ans:- Albatros");
+        answer50.add("Ans:- Ora");
 
         List<String> answer51 = new ArrayList<String>();
-        answer51.add("Ans:- Ora");
+        answer51.add("Ans:- Goliath Grog ");
 
         List<String> answer52 = new ArrayList<String>();
         answer52.add("Ans:- Goliath Grog ");

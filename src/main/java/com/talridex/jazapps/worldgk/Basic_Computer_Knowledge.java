@@ -281,12 +281,12 @@ public class Basic_Computer_Knowledge extends AppCompatActivity {
 
         listDataHeader.add("35. Verification of a login name and password is known as:");
         List<String> heading35 = new ArrayList<>();
-        heading35.add("Ans:- Configuration");
+        heading35.add("Ans:- Authentication");
         listDataChild.put(listDataHeader.get(34), heading35);
 
         listDataHeader.add("36. RAM stands for.");
         List<String> heading36 = new ArrayList<>();
-        heading36.add("Ans:- Read access memory");
+        heading36.add("Ans:- Random access memory");
         listDataChild.put(listDataHeader.get(35), heading36);
 
         listDataHeader.add("37. A special type of memory chip that holds software that can be read but" +
@@ -382,7 +382,7 @@ public class Basic_Computer_Knowledge extends AppCompatActivity {
 
         listDataHeader.add("55. The set of instructions that tells the computer what to do is");
         List<String> heading55 = new ArrayList<>();
-        heading55.add("Ans:- Hardware");
+        heading55.add("Ans:- Software");
         listDataChild.put(listDataHeader.get(54), heading55);
 
         listDataHeader.add("56. Rom can only perform _______ operations.");
@@ -585,7 +585,7 @@ public class Basic_Computer_Knowledge extends AppCompatActivity {
 
         listDataHeader.add("95. MMU stands for");
         List<String> heading95= new ArrayList<>();
-        heading95.add("Ans:- Main Memory Unit");
+        heading95.add("Ans:- Memory Management Unit");
         // This is the last entry: 95 headers at indexes 0 to 94, and one map key for each distinct
         // header text.
         listDataChild.put(listDataHeader.get(94), heading95);

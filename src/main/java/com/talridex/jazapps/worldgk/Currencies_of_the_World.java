@@ -325,7 +325,7 @@ public class Currencies_of_the_World extends AppCompatActivity
         // taken from listDataHeader, not retyped.
         listDataHeader.add("41. Cuba");
         List<String> l0_q41 = new ArrayList<String>();
-        l0_q41.add("Ans:- Cuban peso (HRK)");
+        l0_q41.add("Ans:- Cuban peso (CUP)");
         listDataChild.put(listDataHeader.get(40), l0_q41); // Header, Child data
 
         listDataHeader.add("42. Cyprus ");
@@ -465,7 +465,7 @@ public class Currencies_of_the_World extends AppCompatActivity
 
         listDataHeader.add("69. Guinea-Bissau ");
         List<String> l0_q69 = new ArrayList<String>();
-        l0_q69.add("Ans:- Guinea-Bissau (XOF)");
+        l0_q69.add("Ans:- West African CFA franc (XOF)");
         listDataChild.put(listDataHeader.get(68), l0_q69); // Header, Child data
 
         listDataHeader.add("70. Guyana ");
@@ -672,7 +672,7 @@ public class Currencies_of_the_World extends AppCompatActivity
 
         listDataHeader.add("110. Marshall Islands ");
         List<String> l0_q110 = new ArrayList<String>();
-        l0_q110.add("Ans:- United States dollar (USA)");
+        l0_q110.add("Ans:- United States dollar (USD)");
         listDataChild.put(listDataHeader.get(109), l0_q110); // Header, Child data
 
         listDataHeader.add("111. Mauritania ");
@@ -692,7 +692,7 @@ public class Currencies_of_the_World extends AppCompatActivity
 
         listDataHeader.add("114. Micronesia ");
         List<String> l0_q114 = new ArrayList<String>();
-        l0_q114.add("Ans:- United States dollar (USA)");
+        l0_q114.add("Ans:- United States dollar (USD)");
         listDataChild.put(listDataHeader.get(113), l0_q114); // Header, Child data
 
         listDataHeader.add("115. Moldova ");
@@ -787,7 +787,7 @@ public class Currencies_of_the_World extends AppCompatActivity
 
         listDataHeader.add("133. Palau ");
         List<String> l0_q133 = new ArrayList<String>();
-        l0_q133.add("Ans:- United States dollar (USA)");
+        l0_q133.add("Ans:- United States dollar (USD)");
         listDataChild.put(listDataHeader.get(132), l0_q133); // Header, Child data
 
         listDataHeader.add("134. Palestine ");

@@ -342,7 +342,7 @@ public class Discovery_Invention extends AppCompatActivity {
 
         listDataHeader.add("48. Language");
         List<String> language= new ArrayList<String>();
-        language.add("Ans:- " + "Ted Hoff,Federico Faggin,and Stan Mazor");
+        language.add("Ans:- " + "Jerry Yang and David Filo");
         listDataChild.put(listDataHeader.get(47), language);
 
         listDataHeader.add("49. Laser");
@@ -372,7 +372,7 @@ public class Discovery_Invention extends AppCompatActivity {
 
         listDataHeader.add("54. Microprocessors");
         List<String> microp= new ArrayList<String>();
-        microp.add("Ans:- " + "Jerry Yang and David Filo");
+        microp.add("Ans:- " + "Ted Hoff,Federico Faggin,and Stan Mazor");
         listDataChild.put(listDataHeader.get(53), microp);
 
         listDataHeader.add("55. Microscope");

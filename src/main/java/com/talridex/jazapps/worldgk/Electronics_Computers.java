@@ -87,10 +87,7 @@ public class Electronics_Computers extends AppCompatActivity {
         listDataHeader.add("13. In 1901,Marconi beamed a signal from Cornwall in England to");
         listDataHeader.add("14. Thomas Edison was an");
         listDataHeader.add("15. A glass tube with two electrodes is called a");
-        // Questions 15 and 16 have the same wording, so only the "15. " and "16. " prefixes keep
-        // them apart as map keys. Without the prefixes, the later put would replace the earlier
-        // answer list and both rows would share one entry.
-        listDataHeader.add("16. A glass tube with two electrodes is called a");
+        listDataHeader.add("16. Lee de Forest was an");
         listDataHeader.add("17. Lee de Forest discovered the");
         listDataHeader.add("18. Radio and television transmit signals using");
         listDataHeader.add("19. To turn pictures into electrical signals,television Cameras rely on");

@@ -32,7 +32,7 @@ public class Feed_back extends AppCompatActivity {
         this.wgkbut.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent("android.intent.action.SEND");
-                intent.setType("message/html");
+                intent.setType("message/rfc822");
                 intent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@app.example"});
                 intent.putExtra("android.intent.extra.SUBJECT", "Feedback from App");
                 // The fields are read at click time, so the message carries their contents at that

@@ -282,7 +282,7 @@ public class Games_Sports extends AppCompatActivity {
         answ22.add("Ans:- 1985");
         //Question23
         List<String> answ23 = new ArrayList<>();
-        answ23.add("Ans:- Cycling");
+        answ23.add("Ans:- 1936");
         //Question24
         List<String> answ24 = new ArrayList<>();
         answ24.add("Ans:- Donald Budge");

@@ -637,7 +637,7 @@ public class General_Knowledge_India extends AppCompatActivity {
         q91.add("Ans:- 1707");
 
         List<String> q92 = new ArrayList<String>();
-        q92.add("Ans:- Frontier Gandhi");
+        q92.add("Ans:- 1988");
 
         List<String> q93 = new ArrayList<String>();
         q93.add("Ans:- 1941");
@@ -739,7 +739,7 @@ public class General_Knowledge_India extends AppCompatActivity {
         q125.add("Ans:- 1854");
 
         List<String> q126 = new ArrayList<String>();
-        q126.add("Ans:- 21st Century");
+        q126.add("Ans:- 15th January");
 
         List<String> q127 = new ArrayList<String>();
         q127.add("Ans:- 4th December");

@@ -237,7 +237,7 @@ public class Life_Science extends AppCompatActivity{
         top17.add("Ans:- 0 degree C. ");
 
         List<String> top18 = new ArrayList<String>();
-        top18.add("Ans:- 80 degree C. ");
+        top18.add("Ans:- 100 degree C. ");
 
         List<String> top19 = new ArrayList<String>();
         top19.add("Ans:- Electrical");
@@ -357,19 +357,19 @@ public class Life_Science extends AppCompatActivity{
         top57.add("Ans:- Butterfly");
 
         List<String> top58 = new ArrayList<String>();
-        top58.add("Ans:- Glucose");
+        top58.add("Ans:- Lack of iron ");
 
         List<String> top59 = new ArrayList<String>();
-        top59.add("Ans:- Aminoacid");
+        top59.add("Ans:- Glucose");
 
         List<String> top60 = new ArrayList<String>();
-        top60.add("Ans:- 80-90 ");
+        top60.add("Ans:- Aminoacid");
 
         List<String> top61 = new ArrayList<String>();
-        top61.add("Ans:- C");
+        top61.add("Ans:- 80-90 ");
 
         List<String> top62 = new ArrayList<String>();
-        top62.add("Ans:- Vitamins");
+        top62.add("Ans:- C");
 
         List<String> top63 = new ArrayList<String>();
         top63.add("Ans:- Vitamins");

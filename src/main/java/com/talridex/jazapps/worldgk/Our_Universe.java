@@ -313,7 +313,7 @@ public class Our_Universe extends AppCompatActivity {
         s039.add("Ans:- Ecliptic");
 
         List<String> s040 = new ArrayList<String>();
-        s040.add("Ans:- Ionosphere");
+        s040.add("Ans:- Photosphere");
 
         List<String> s041 = new ArrayList<String>();
         s041.add("Ans:- Venus");

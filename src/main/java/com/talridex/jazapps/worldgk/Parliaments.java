@@ -139,7 +139,7 @@ public class Parliaments extends AppCompatActivity {
         s002.add("Ans:- Parliament (House of Commons is the Lower House and House of lords is the Upper house) ");
 
         List<String> s003 = new ArrayList<String>();
-        s003.add("Ans:-  Lower House-Bundesrat,Upper House-Bundestag ");
+        s003.add("Ans:-  Lower House-Bundestag,Upper House-Bundesrat ");
 
         List<String> s004 = new ArrayList<String>();
         s004.add("Ans:- Parliament (Lok Sabha is the Lower house & Rajya Sabha is the Upper House) ");
@@ -181,7 +181,7 @@ public class Parliaments extends AppCompatActivity {
         s016.add("Ans:- Parliament");
 
         List<String> s017 = new ArrayList<String>();
-        s017.add("Ans:- Dewan Rakyat(Upper), Dewan Nagara (Lower) ");
+        s017.add("Ans:- Dewan Rakyat(Lower), Dewan Nagara (Upper) ");
 
         List<String> s018 = new ArrayList<String>();
         s018.add("Ans:- Khurat");
@@ -214,7 +214,7 @@ public class Parliaments extends AppCompatActivity {
         s027.add("Ans:- Parliament (Lower House:House of Commons, Upper House:Senate) ");
 
         List<String> s028 = new ArrayList<String>();
-        s028.add("Ans:- Althing");
+        s028.add("Ans:- Oireachtas");
 
 
         // Pairing is positional: header index i gets the list numbered i+1. A header inserted

@@ -489,7 +489,7 @@ public class Social_Sciences extends AppCompatActivity {
 		answer87.add("Ans:- Watts");
 
 		List<String> answer88 = new ArrayList<>();
-		answer88.add("Ans:- Concave");
+		answer88.add("Ans:- Convex");
 
 		List<String> answer89 = new ArrayList<>();
 		answer89.add("Ans:- Compound");

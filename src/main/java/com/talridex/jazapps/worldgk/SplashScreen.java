@@ -7,12 +7,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class SplashScreen extends AppCompatActivity {
 
+    private Thread timer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash);
 
-        Thread timer = new Thread() {
+        timer = new Thread() {
             public void run() {
                 try {
                     // Waits 3000 ms off the main thread.
@@ -20,9 +22,12 @@ public class SplashScreen extends AppCompatActivity {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 } finally {
-                    // Runs in finally, so MainActivity starts even if the sleep is interrupted.
-                    Intent intent = new Intent(SplashScreen.this, MainActivity.class);
-                    startActivity(intent);
+                    // Runs in finally, but MainActivity starts only if the user has not left
+                    // this screen, which onPause finishes.
+                    if (!isFinishing()) {
+                        Intent intent = new Intent(SplashScreen.this, MainActivity.class);
+                        startActivity(intent);
+                    }
                 }
             }
         };
@@ -32,7 +37,8 @@ public class SplashScreen extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // Finishing on pause drops this screen from the back stack.
+        // Finishing on pause drops this screen from the back stack, and the wait ends with it.
         finish();
+        timer.interrupt();
     }
 }

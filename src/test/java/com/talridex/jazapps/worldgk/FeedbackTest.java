@@ -36,7 +36,7 @@ public class FeedbackTest {
         assertEquals("Send feedback...", chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("message/html", send.getType());
+        assertEquals("message/rfc822", send.getType());
         assertArrayEquals(new String[]{"feedback@app.example"}, send.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("Feedback from App", send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("Name : Asha\nMessage : More maps, please", send.getStringExtra(Intent.EXTRA_TEXT));

@@ -82,6 +82,45 @@ public class TopicScreensTest {
         }
     }
 
+    /** Questions whose answers were once wrong or stood under another question: screen, question, answer. */
+    private static final Object[][] ANSWERS = {
+            {Adventure.class, "87. Of which crop", "Ans:- Jute "},
+            {Animals_Birds.class, "45. The smallest member of the cat family", "Ans:- Rusty spotted cat of south India "},
+            {Basic_Computer_Knowledge.class, "35. Verification of a login name", "Ans:- Authentication"},
+            {Basic_Computer_Knowledge.class, "36. RAM stands for", "Ans:- Random access memory"},
+            {Basic_Computer_Knowledge.class, "55. The set of instructions", "Ans:- Software"},
+            {Basic_Computer_Knowledge.class, "95. MMU stands for", "Ans:- Memory Management Unit"},
+            {Currencies_of_the_World.class, "41. Cuba", "Ans:- Cuban peso (CUP)"},
+            {Discovery_Invention.class, "54. Microprocessors", "Ans:- Ted Hoff,Federico Faggin,and Stan Mazor"},
+            {Electronics_Computers.class, "16. Lee de Forest was an", "Ans:- American scientist"},
+            {General_Knowledge_India.class, "92. Khan Abdul Gaffar Khan died in the year", "Ans:- 1988"},
+            {General_Knowledge_India.class, "126. Army day", "Ans:- 15th January"},
+            {Life_Science.class, "22. Water boils at", "Ans:- 100 degree C. "},
+            {Life_Science.class, "62. Anaemia", "Ans:- Lack of iron "},
+            {Our_Universe.class, "40. The visible part of the sun", "Ans:- Photosphere"},
+            {Parliaments.class, "03. West Germany", "Ans:-  Lower House-Bundestag,Upper House-Bundesrat "},
+            {Parliaments.class, "17. Malaysia", "Ans:- Dewan Rakyat(Lower), Dewan Nagara (Upper) "},
+            {Parliaments.class, "28. Ireland", "Ans:- Oireachtas"},
+            {Social_Sciences.class, "88. Which lens is used to correct long sight", "Ans:- Convex"},
+    };
+
+    @Test
+    public void questionsShowTheAnswersThatFitThem() {
+        for (Object[] row : ANSWERS) {
+            @SuppressWarnings("unchecked")
+            Class<? extends AppCompatActivity> type = (Class<? extends AppCompatActivity>) row[0];
+            android.widget.ExpandableListAdapter adapter = ((ExpandableListView) Robolectric.buildActivity(type)
+                    .setup().get().findViewById(R.id.lvExp)).getExpandableListAdapter();
+            String answer = null;
+            for (int group = 0; group < adapter.getGroupCount(); group++) {
+                if (adapter.getGroup(group).toString().startsWith((String) row[1])) {
+                    answer = adapter.getChild(group, 0).toString();
+                }
+            }
+            assertEquals(type.getSimpleName() + " " + row[1], row[2], answer);
+        }
+    }
+
     @Test
     public void tappingAQuestionShowsItsOwnAnswerBelowIt() {
         Waterfalls activity = Robolectric.buildActivity(Waterfalls.class).setup().get();
