@@ -291,7 +291,7 @@ public class Adventure extends AppCompatActivity {
         adv49.add("Ans:- Croix de Guerra");
 
         List<String> adv50 = new ArrayList<>();
-        adv50.add("Ans:- Neon");
+        adv50.add("Ans:- Argon");
 
         // Indices 0 to 49 here pair the fifty headers added above with adv1 to adv50 in the same
         // order. Inserting, removing or reordering a header in that block without doing the same
@@ -477,7 +477,7 @@ public class Adventure extends AppCompatActivity {
 
         listDataHeader.add("75. Who first discovered radioactivity? ");
         List<String> animals25 = new ArrayList<>();
-        animals25.add("Ans:- Marie Curie ");
+        animals25.add("Ans:- Henri Becquerel ");
         listDataChild.put(listDataHeader.get(74), animals25);
 
         listDataHeader.add("76. Aesop has been attributed with famous fables. What did he work as? ");

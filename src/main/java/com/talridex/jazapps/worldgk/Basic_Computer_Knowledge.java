@@ -442,7 +442,7 @@ public class Basic_Computer_Knowledge extends AppCompatActivity {
 
         listDataHeader.add("67. FORTRON is used for _______ type of work");
         List<String> heading67 = new ArrayList<>();
-        heading67.add("Ans:- Organization");
+        heading67.add("Ans:- Scientific");
         listDataChild.put(listDataHeader.get(66), heading67);
 
         listDataHeader.add("68. The main work done by parallel computing is");
@@ -457,7 +457,7 @@ public class Basic_Computer_Knowledge extends AppCompatActivity {
 
         listDataHeader.add("70. For commercial applications we used _____ language");
         List<String> heading70 = new ArrayList<>();
-        heading70.add("Ans:- PASCAL");
+        heading70.add("Ans:- COBOL");
         listDataChild.put(listDataHeader.get(69), heading70);
 
         listDataHeader.add("71. Assembly language is");

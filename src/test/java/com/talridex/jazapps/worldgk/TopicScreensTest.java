@@ -84,11 +84,15 @@ public class TopicScreensTest {
 
     /** Questions whose answers were once wrong or stood under another question: screen, question, answer. */
     private static final Object[][] ANSWERS = {
+            {Adventure.class, "50. Which gas is commonly used in electric bulbs", "Ans:- Argon"},
+            {Adventure.class, "75. Who first discovered radioactivity", "Ans:- Henri Becquerel "},
             {Adventure.class, "87. Of which crop", "Ans:- Jute "},
             {Animals_Birds.class, "45. The smallest member of the cat family", "Ans:- Rusty spotted cat of south India "},
             {Basic_Computer_Knowledge.class, "35. Verification of a login name", "Ans:- Authentication"},
             {Basic_Computer_Knowledge.class, "36. RAM stands for", "Ans:- Random access memory"},
             {Basic_Computer_Knowledge.class, "55. The set of instructions", "Ans:- Software"},
+            {Basic_Computer_Knowledge.class, "67. FORTRON is used for", "Ans:- Scientific"},
+            {Basic_Computer_Knowledge.class, "70. For commercial applications", "Ans:- COBOL"},
             {Basic_Computer_Knowledge.class, "95. MMU stands for", "Ans:- Memory Management Unit"},
             {Currencies_of_the_World.class, "41. Cuba", "Ans:- Cuban peso (CUP)"},
             {Discovery_Invention.class, "54. Microprocessors", "Ans:- Ted Hoff,Federico Faggin,and Stan Mazor"},
