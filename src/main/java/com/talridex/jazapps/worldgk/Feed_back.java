@@ -21,29 +21,29 @@ public class Feed_back extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.feed_back);
-        this.wgkbut = (Button) findViewById(R.id.ButtonSendFeedback);
+        wgkbut = findViewById(R.id.ButtonSendFeedback);
         // Declared final so the click listener below can read this field when the button is
         // pressed.
-        final EditText nameEditText = (EditText) findViewById(R.id.EditTextName);
-        this.wgkedittext = (EditText) findViewById(R.id.EditTextEmail);
+        final EditText nameEditText = findViewById(R.id.EditTextName);
+        wgkedittext = findViewById(R.id.EditTextEmail);
         // This assignment replaces the one above, so wgkedittext holds the feedback body field,
         // which supplies the message text.
-        this.wgkedittext = (EditText) findViewById(R.id.EditTextFeedbackBody);
-        this.wgkbut.setOnClickListener(new View.OnClickListener() {
+        wgkedittext = findViewById(R.id.EditTextFeedbackBody);
+        wgkbut.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("message/rfc822");
-                intent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@app.example"});
-                intent.putExtra("android.intent.extra.SUBJECT", "Feedback from App");
+                intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@app.example"});
+                intent.putExtra(Intent.EXTRA_SUBJECT, "Feedback from App");
                 // The fields are read at click time, so the message carries their contents at that
                 // moment.
-                intent.putExtra("android.intent.extra.TEXT", "Name : " + nameEditText.getText() + "\nMessage : " + Feed_back.this.wgkedittext.getText());
+                intent.putExtra(Intent.EXTRA_TEXT, "Name : " + nameEditText.getText() + "\nMessage : " + wgkedittext.getText());
                 try {
                     // If no app can handle the send intent, the exception is caught and a short
-                    // toast is shown (0 is Toast.LENGTH_SHORT).
-                    Feed_back.this.startActivity(Intent.createChooser(intent, "Send feedback..."));
+                    // toast is shown.
+                    startActivity(Intent.createChooser(intent, "Send feedback..."));
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(Feed_back.this.getApplicationContext(), "There are no email clients installed.", 0).show();
+                    Toast.makeText(getApplicationContext(), "There are no email clients installed.", Toast.LENGTH_SHORT).show();
                 }
             }
         });
