@@ -21,7 +21,7 @@ public class WGK_Activity extends AppCompatActivity {
 	Button wgkbut;
 	private AdView mAdView;
 	InterstitialAd mInterstitialAd;
-	private String TAG = Interstitial_Ad.class.getSimpleName();
+	private String TAG = InterstitialAd.class.getSimpleName();
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -32,8 +32,8 @@ public class WGK_Activity extends AppCompatActivity {
 		// request runs while the menu is being built.
 		mInterstitialAd = new InterstitialAd(this);
 		mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-		AdRequest interstialRequest = new AdRequest.Builder().build();
-		mInterstitialAd.loadAd(interstialRequest);
+		AdRequest interstitialRequest = new AdRequest.Builder().build();
+		mInterstitialAd.loadAd(interstitialRequest);
 		// The ad is shown as soon as it finishes loading, over this menu; no button press is
 		// needed to trigger it.
 		mInterstitialAd.setAdListener(new AdListener() {
