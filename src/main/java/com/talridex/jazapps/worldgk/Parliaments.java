@@ -67,67 +67,39 @@ public class Parliaments extends AppCompatActivity {
         listDataChild = new HashMap<String, List<String>>();
 
         // Adding header data
-        String s01 = "01. Bangladesh";
-        listDataHeader.add(s01);
-        String s02 = "02. Britain";
-        listDataHeader.add(s02);
+        listDataHeader.add("01. Bangladesh");
+        listDataHeader.add("02. Britain");
         // Trailing spaces are part of both the displayed text and the map key. The keys still
         // match because put reads each one back from listDataHeader.
-        String s03 = "03. West Germany ";
-        listDataHeader.add(s03);
-        String s04 = "04. India";
-        listDataHeader.add(s04);
-        String s05 = "05. Iran";
-        listDataHeader.add(s05);
-        String s06 = "06. Israel";
-        listDataHeader.add(s06);
-        String s07 = "07. Japan";
-        listDataHeader.add(s07);
-        String s08 = "08. Nepal";
-        listDataHeader.add(s08);
-        String s09 = "09. Sweden";
-        listDataHeader.add(s09);
-        String s10 = "10. U.S.A. ";
-        listDataHeader.add(s10);
-        String s11 = "11. U.S.S.R. ";
-        listDataHeader.add(s11);
-        String s12 = "12. China";
-        listDataHeader.add(s12);
-        String s13 = "13. Denmark ";
-        listDataHeader.add(s13);
-        String s14 = "14. Holland";
-        listDataHeader.add(s14);
-        String s15 = "15. Pakistan";
-        listDataHeader.add(s15);
-        String s16 = "16. Australia";
-        listDataHeader.add(s16);
-        String s17 = "17. Malaysia";
-        listDataHeader.add(s17);
-        String s18 = "18. Mongolia";
-        listDataHeader.add(s18);
-        String s19 = "19. New Zealand ";
-        listDataHeader.add(s19);
-        String s20 = "20. Norway";
-        listDataHeader.add(s20);
-        String s21 = "21. Poland";
-        listDataHeader.add(s21);
-        String s22 = "22. Romania";
-        listDataHeader.add(s22);
-        String s23 = "23. South Africa ";
-        listDataHeader.add(s23);
-        String s24 = "24. Spain";
-        listDataHeader.add(s24);
+        listDataHeader.add("03. West Germany ");
+        listDataHeader.add("04. India");
+        listDataHeader.add("05. Iran");
+        listDataHeader.add("06. Israel");
+        listDataHeader.add("07. Japan");
+        listDataHeader.add("08. Nepal");
+        listDataHeader.add("09. Sweden");
+        listDataHeader.add("10. U.S.A. ");
+        listDataHeader.add("11. U.S.S.R. ");
+        listDataHeader.add("12. China");
+        listDataHeader.add("13. Denmark ");
+        listDataHeader.add("14. Holland");
+        listDataHeader.add("15. Pakistan");
+        listDataHeader.add("16. Australia");
+        listDataHeader.add("17. Malaysia");
+        listDataHeader.add("18. Mongolia");
+        listDataHeader.add("19. New Zealand ");
+        listDataHeader.add("20. Norway");
+        listDataHeader.add("21. Poland");
+        listDataHeader.add("22. Romania");
+        listDataHeader.add("23. South Africa ");
+        listDataHeader.add("24. Spain");
         // Sweden appears twice. Only the "09." and "25." prefixes keep the two header strings
         // distinct; identical strings would collapse into one map key, and the later answer would
         // replace the earlier.
-        String s25 = "25. Sweden";
-        listDataHeader.add(s25);
-        String s26 = "26. Switzerland ";
-        listDataHeader.add(s26);
-        String s27 = "27. Canada";
-        listDataHeader.add(s27);
-        String s28 = "28. Ireland";
-        listDataHeader.add(s28);
+        listDataHeader.add("25. Sweden");
+        listDataHeader.add("26. Switzerland ");
+        listDataHeader.add("27. Canada");
+        listDataHeader.add("28. Ireland");
 
 
         // Adding child data

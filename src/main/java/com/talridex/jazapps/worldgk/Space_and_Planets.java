@@ -41,8 +41,7 @@ public class Space_and_Planets extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
             getSupportActionBar().setIcon(R.drawable.appicon);
             // The two leading spaces stay part of the title text that is shown.
-            String setTitle = "  "+ getText(R.string.space_and_planets);
-            setTitle(setTitle);
+            setTitle("  "+ getText(R.string.space_and_planets));
         }
         expListView = findViewById(R.id.lvExp);
         // preparing list data

@@ -42,8 +42,7 @@ public class Special_Features_of_the_Countries extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
             getSupportActionBar().setIcon(R.drawable.appicon);
             // The two leading spaces are kept as part of the shown title.
-            String setTitle = "  "+ getText(R.string.special_features_of_the_countries);
-            setTitle(setTitle);
+            setTitle("  "+ getText(R.string.special_features_of_the_countries));
         }
         expListView = findViewById(R.id.lvExp);
         // preparing list data
