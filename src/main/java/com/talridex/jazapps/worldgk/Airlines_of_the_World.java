@@ -203,7 +203,7 @@ public class Airlines_of_the_World extends AppCompatActivity {
             // The Up arrow enabled in onCreate arrives as this id. It closes the screen instead of
             // navigating to a parent.
             case android.R.id.home:
-                this.finish();
+                finish();
                 return true;
         }
         // Any other item is handed to the default handling.

@@ -39,7 +39,7 @@ public class Animals_Birds extends AppCompatActivity {
         setContentView(R.layout.universal_layout);
 
         //Google Ads AdView
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // This is a default request with no extra options. Loading happens asynchronously, so the
         // list below is set up without waiting for the ad.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -62,7 +62,7 @@ public class Animals_Birds extends AppCompatActivity {
         }
         // This is the list that receives the question groups. The lookup only works after
         // setContentView above.
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
         // This must run before the adapter is built. It assigns listDataHeader and listDataChild,
         // which are null until then, and the adapter would otherwise receive nulls.
         prepareListData();

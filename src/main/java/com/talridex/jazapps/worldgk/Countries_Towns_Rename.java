@@ -53,7 +53,7 @@ public class Countries_Towns_Rename extends AppCompatActivity {
         }
 
         // get the listview
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
 
         // preparing list data
         prepareListData();

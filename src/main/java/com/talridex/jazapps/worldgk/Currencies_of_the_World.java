@@ -79,7 +79,7 @@ public class Currencies_of_the_World extends AppCompatActivity
         }
 
         // get the listview
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
         // preparing list data
         prepareListData();
         // This must come after prepareListData, because that method is what assigns listDataHeader

@@ -43,7 +43,7 @@ public class Deserts extends AppCompatActivity {
         }
 
         // get the listview
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
 
         // preparing list data
         prepareListData();

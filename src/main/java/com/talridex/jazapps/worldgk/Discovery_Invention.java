@@ -71,7 +71,7 @@ public class Discovery_Invention extends AppCompatActivity {
             setTitle("  "+getText(R.string.discovery_invention));
         }// get the listview
         // lvExp must also be in universal_layout, or setAdapter below throws.
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
 
         // preparing list data
         prepareListData();

@@ -50,7 +50,7 @@ public class Electronics_Computers extends AppCompatActivity {
         }
 
         // get the listview
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
 
         // preparing list data
         prepareListData();

@@ -37,7 +37,7 @@ public class Environment extends AppCompatActivity {
 
         // If the layout had no view with R.id.adView, findViewById would return null and the
         // loadAd call would throw a NullPointerException.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build() ;
         mAdView.loadAd(adRequest);
 
@@ -55,7 +55,7 @@ public class Environment extends AppCompatActivity {
         }
 
         // get the listview
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
 
         // preparing list data
         prepareListData();
@@ -557,7 +557,7 @@ public class Environment extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         switch (menuItem.getItemId()) {
             case android.R.id.home:
-                Environment.this.finish();
+                finish();
                 return true;
             default:
                 return super.onOptionsItemSelected(menuItem);

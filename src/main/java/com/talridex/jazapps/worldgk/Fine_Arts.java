@@ -54,7 +54,7 @@ public class Fine_Arts extends AppCompatActivity {
         // The ad view comes from the shared universal_layout. That layout has to contain an adView
         // id, because findViewById returns null otherwise and loadAd then throws a
         // NullPointerException.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd runs asynchronously. The list below is set up without waiting for the ad to
         // arrive.
@@ -73,7 +73,7 @@ public class Fine_Arts extends AppCompatActivity {
             setTitle("  " + getText(R.string.fine_arts));
         }
         // get the listview
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
 
         // preparing list data
         prepareListData();
@@ -856,7 +856,7 @@ public class Fine_Arts extends AppCompatActivity {
             case android.R.id.home:
                 // finish removes this activity, so whatever started it shows again, just as with
                 // the back button.
-                this.finish();
+                finish();
                 return true;
             default:
                 return super.onOptionsItemSelected(item);

@@ -42,7 +42,7 @@ public class Games_Sports extends AppCompatActivity {
         // Called earlier, findViewById returns null and loadAd() throws a NullPointerException.
         // This local variable shadows the field of the same name, so the field keeps its default
         // value.
-        AdView mAdView = (AdView) this.findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd() only starts the request. The ad is fetched and shown later without blocking the
         // rest of onCreate().
@@ -60,7 +60,7 @@ public class Games_Sports extends AppCompatActivity {
             setTitle("  " + getText(R.string.games_and_sports));
         }
 
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
 
         // preparing list data
         prepareListData();

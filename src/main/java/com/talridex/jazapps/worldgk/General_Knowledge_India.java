@@ -74,7 +74,7 @@ public class General_Knowledge_India extends AppCompatActivity {
         }
 
         // get the listview
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
 
         // preparing list data
         prepareListData();

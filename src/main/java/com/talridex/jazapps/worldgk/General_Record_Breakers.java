@@ -55,7 +55,7 @@ public class General_Record_Breakers extends AppCompatActivity {
             setTitle("  " + getText(R.string.general_record_breakers));
         }
         // get the listview
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
 
         // preparing list data
         prepareListData();

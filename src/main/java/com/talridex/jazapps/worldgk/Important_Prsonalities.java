@@ -53,7 +53,7 @@ public class Important_Prsonalities extends AppCompatActivity{
 
         // The banner is looked up in universal_layout, so that layout must contain a view with id
         // adView.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // A new request is built on every onCreate. Recreating the activity, for example on
         // rotation, loads the ad again.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -73,7 +73,7 @@ if (getSupportActionBar() != null) {
 
 
         // get the listview
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
 
         // preparing list data
         prepareListData();
@@ -100,7 +100,7 @@ if (getSupportActionBar() != null) {
             case android.R.id.home:
                 // Closes this activity rather than starting a parent activity, so the user returns
                 // to whatever screen is below it in the back stack.
-                this.finish();
+                finish();
                 // Returning true marks the event as consumed so the superclass does not also act
                 // on it.
                 return true;

@@ -479,7 +479,7 @@ public class Life_Science extends AppCompatActivity{
             case android.R.id.home:
                 // Returning true after finish() marks the click as consumed, so the superclass
                 // never sees it.
-                this.finish();
+                finish();
                 return true;
         }
         return super.onOptionsItemSelected(item);

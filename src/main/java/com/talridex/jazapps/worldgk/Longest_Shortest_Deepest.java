@@ -52,7 +52,7 @@ public class Longest_Shortest_Deepest extends AppCompatActivity {
             setTitle(title1);
 
         }
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
 
         // This must run before the adapter is built. The adapter receives the current field
         // references, and both stay null until this method assigns them.

@@ -39,7 +39,7 @@ public class Medical_Science extends AppCompatActivity {
 
         // This local variable hides the mAdView field of the same name, so the field stays null
         // after onCreate.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -53,9 +53,9 @@ public class Medical_Science extends AppCompatActivity {
             // getText returns a CharSequence, and joining it with a String keeps only its plain
             // text, so any styling in the string resource is lost. The two leading spaces become
             // part of the visible title.
-            this.setTitle("  " + getText(R.string.medical_science));
+            setTitle("  " + getText(R.string.medical_science));
         }
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
         // This must run before the adapter is built. It is what assigns listDataHeader and
         // listDataChild, which are still null at this point.
         prepareListData();

@@ -48,7 +48,7 @@ public class Oceans_Seas_Rivers_Mountains extends AppCompatActivity {
             setTitle(title1);
 
         }
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
 
         // This must run before the adapter is constructed, because the adapter takes
         // listDataHeader and listDataChild as they are at that moment.

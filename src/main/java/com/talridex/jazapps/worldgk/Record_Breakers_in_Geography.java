@@ -38,7 +38,7 @@ public class Record_Breakers_in_Geography extends AppCompatActivity {
         // for a missing id, and the next call on that view then throws.
         setContentView(R.layout.universal_layout);
         
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A default request with no targeting options is built fresh on each onCreate, so rotating
         // the screen loads a new ad.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -57,7 +57,7 @@ public class Record_Breakers_in_Geography extends AppCompatActivity {
             setTitle("  " + getText(R.string.record_breakers_in_geography));
         }
         
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
         
         // preparing list data
         prepareListData();

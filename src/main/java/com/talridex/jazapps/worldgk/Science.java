@@ -53,7 +53,7 @@ public class Science extends AppCompatActivity {
         }
 
         // get the listview
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
         // preparing list data
         prepareListData();
         // prepareListData must run first. Both fields stay null until it assigns them, and the

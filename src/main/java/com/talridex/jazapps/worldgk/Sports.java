@@ -58,7 +58,7 @@ public class Sports extends AppCompatActivity {
         setContentView(R.layout.universal_layout);
 
         // Gets the ad view defined in the layout.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()
@@ -81,7 +81,7 @@ public class Sports extends AppCompatActivity {
         }
 
         // get the listview
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
 
         // preparing list data
         prepareListData();

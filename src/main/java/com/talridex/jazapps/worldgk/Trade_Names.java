@@ -53,9 +53,9 @@ public class Trade_Names extends AppCompatActivity {
         // getSupportActionBar returns null when the theme has no action bar. In that case the icon
         // and title setup is skipped and the activity keeps its default title.
         if (getSupportActionBar() != null ) {
-            this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            this.getSupportActionBar().setDisplayShowHomeEnabled(true);
-            this.getSupportActionBar().setIcon(R.drawable.appicon);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setIcon(R.drawable.appicon);
             // Two spaces are put in front of the string resource text. Concatenating the
             // CharSequence into a String drops any styling the resource carries.
             setTitle("  "+getText(R.string.trade_names));
@@ -539,7 +539,7 @@ public class Trade_Names extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item){
         switch (item.getItemId()) {
             case android.R.id.home:
-                this.finish();
+                finish();
                 return true;
             default:
                 return super.onOptionsItemSelected(item);

@@ -35,9 +35,9 @@ public class Volcanoes extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         if (getSupportActionBar() != null ) {
-            this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            this.getSupportActionBar().setDisplayShowHomeEnabled(true);
-            this.getSupportActionBar().setIcon(R.drawable.appicon);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setIcon(R.drawable.appicon);
             setTitle("  "+getText(R.string.volcanoes));
         }
 
@@ -104,7 +104,7 @@ public class Volcanoes extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item){
         switch (item.getItemId()) {
             case android.R.id.home:
-                this.finish();
+                finish();
                 return true;
             default:
                 return super.onOptionsItemSelected(item);

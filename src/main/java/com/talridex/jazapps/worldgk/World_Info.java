@@ -57,7 +57,7 @@ public class World_Info extends AppCompatActivity {
 		// This has to come after setContentView, since the view is looked up in that layout. The
 		// layout must contain an ExpandableListView with id lvExp. If it does not, this returns
 		// null and setAdapter below throws.
-		expListView = (ExpandableListView) findViewById(R.id.lvExp);
+		expListView = findViewById(R.id.lvExp);
 		// This must run before the adapter is built. Both fields are only assigned in
 		// prepareListData, so the adapter would otherwise receive nulls.
 		prepareListData();
